@@ -12,10 +12,10 @@ class AnimUtils {
      * Builds the default appearing animation for the indicator;
      *
      * @param duration              Duration of the animation.
-     * @param overShootInterpolator Amount of overshoot in appearing animation
+     * @param tension               Amount of overshoot in appearing animation
      * @return Appearing scale animation object.
      */
-    static ScaleAnimation appearingAnim(final int duration, final float overShootInterpolator) {
+    static ScaleAnimation appearingAnim(final int duration, final float tension) {
         // Scales from nothing to full size around the dot's center.
         final ScaleAnimation result =
                 new ScaleAnimation(
@@ -23,7 +23,7 @@ class AnimUtils {
         result.setDuration(duration);
         // Tension 0 gives no overshoot; larger values push the dot past full size before it
         // settles.
-        result.setInterpolator(new OvershootInterpolator(overShootInterpolator));
+        result.setInterpolator(new OvershootInterpolator(tension));
         return result;
     }
 
